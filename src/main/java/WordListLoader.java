@@ -772,7 +772,6 @@ final class WordListLoader {
         Dict.loadrecords("sexual", "cinsiyete ait");
         Dict.loadrecords("sexual", "cinsi");
 
- // S Kelimeleri
         Dict.loadrecords("shabby", "eski püskü");
     
         Dict.loadrecords("shade", "gölge");
@@ -1096,7 +1095,6 @@ final class WordListLoader {
     
         Dict.loadrecords("situation", "hal");
     
- // S Kelimeleri   
         Dict.loadrecords("six", "altı");
     
         Dict.loadrecords("sixteen", "on altı");
@@ -1112,7 +1110,6 @@ final class WordListLoader {
         Dict.loadrecords("size", "cesamet");
         Dict.loadrecords("size", "haşıl");
     
-        // S Kelimeleri
         Dict.loadrecords("skate", "paten");
         Dict.loadrecords("skate", "patinaj yapmak");
         Dict.loadrecords("skate", "rina");
@@ -2006,7 +2003,6 @@ final class WordListLoader {
     
         Dict.loadrecords("stole", "uzun cuppe");
 
-    // S Kelimeleri
         Dict.loadrecords("stomach", "iştah");
         Dict.loadrecords("stomach", "mide");
     
@@ -2186,7 +2182,6 @@ final class WordListLoader {
     
         Dict.loadrecords("suave","hoş tavırlı");
     
-    // S Kelimeleri
     
         Dict.loadrecords("subject", "bağlı");
         Dict.loadrecords("subject", "boyun eğdir");
@@ -2217,7 +2212,6 @@ final class WordListLoader {
     
         Dict.loadrecords("subtle","hilekâr");
     
-    // S Kelimeleri
         Dict.loadrecords("succeed","başarmak");
     
         Dict.loadrecords("success","başarı");
@@ -2296,7 +2290,6 @@ final class WordListLoader {
     
         Dict.loadrecords("summons","çağrı");
     
-    // S Kelimeleri
     
         Dict.loadrecords("sun", "güneş ışığı");
     
@@ -2357,7 +2350,6 @@ final class WordListLoader {
     
         Dict.loadrecords("supreme","en yüksek");
     
-    // S Kelimeleri
     
         Dict.loadrecords("surely","elbette");
         Dict.loadrecords("surely","emniyette olarak");
@@ -2423,13 +2415,11 @@ final class WordListLoader {
         Dict.loadrecords("suspicious","şüphe edilir");
         Dict.loadrecords("suspicious","vesveseci");
     
-    // S Kelimeleri
     
         Dict.loadrecords("sustain","dayanmak");
     
         Dict.loadrecords("suture","dikiş");
     
-    // S Kelimeleri
     
         Dict.loadrecords("swallow","emmek");
         Dict.loadrecords("swallow","kırlangıç");
@@ -2784,7 +2774,6 @@ final class WordListLoader {
         Dict.loadrecords("texture","dokum");
         Dict.loadrecords("texture","dokunuş");
     
-    // T Kelimeleri
     
         Dict.loadrecords("thai","Tayland halkı");
     
